@@ -6,8 +6,6 @@ public class ValidatorRoot
     public String _declarationName;
     public String[] _versionTable;
 
-    public ValidatorRoot() {}
-
     protected void initialize(String declarationName, String[] versionTable)
     {
         _declarationName = declarationName;
