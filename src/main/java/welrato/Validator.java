@@ -11,7 +11,6 @@ public class Validator extends ValidatorRoot{
 
     public Validator() {
      super();
-     // Passes the same name as DECLARATION_name; change both together.
-     initialize("s1024", _dateVersionTable);
+     initialize(DECLARATION_name, _dateVersionTable);
     }
 }
