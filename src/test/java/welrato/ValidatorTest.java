@@ -9,7 +9,6 @@ public class ValidatorTest
     @Test public void handsHostNameAndTable()
     {
         Validator validator = new Validator();
-        assertEquals(Validator.DECLARATION_name, validator._declarationName);
         assertEquals(Parameters.DECLARATION_name, validator._declarationName);
         assertArrayEquals(new String[] {"2011-01 J1.0.0 0 0 2012-04-18"}, validator._versionTable);
     }
